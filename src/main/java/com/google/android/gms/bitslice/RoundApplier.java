@@ -31,7 +31,7 @@ final class RoundApplier implements RoundCallback {
 
     // Mixes the bitsliced state words in place; neither array argument is read.
     @Override
-    public void apply(byte[] roundKey, byte[] iv) {
+    public void process(byte[] roundKey, byte[] iv) {
         // Together with the two steps after it this forms r1 = r4 ^ ((r2 ^ r1) & ~r3) per bit; for
         // a bit with r2=1, r1=0, r3=0, r4=1 the XOR gives 1, the AND-NOT keeps it because r3 is 0,
         // and the XOR with r4 ends at 0. The incoming r1 and r2 are consumed here before later

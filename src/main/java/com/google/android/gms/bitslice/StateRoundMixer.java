@@ -31,7 +31,7 @@ final class StateRoundMixer implements RoundCallback {
 
     // Fixed bitsliced boolean network over the shared state words; the array arguments are not used.
     @Override // com.google.android.gms.bitslice.RoundCallback
-    public void mix(byte[] first, byte[] second) {
+    public void process(byte[] first, byte[] second) {
         // Because &, |, ^ and ~ act on each bit position independently, every bit lane of the
         // state words runs its own copy of this network. Here v02 & ~v03 is 1 in a lane only when
         // v02 is 1 and v03 is 0.
