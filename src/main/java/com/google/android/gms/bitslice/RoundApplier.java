@@ -4,7 +4,7 @@
  * writing results back into fields of the same object. Every bit position is computed
  * independently of its neighbours, so the same logic runs in parallel across all bit lanes of each
  * word. The only state involved is the CipherState passed to the constructor, and the work is
- * triggered through the RoundCallback apply method. Statement order carries meaning throughout:
+ * triggered through the RoundCallback process method. Statement order carries meaning throughout:
  * most fields serve in turn as input, scratch slot and output, so the value a step sees depends on
  * exactly where it sits in the sequence.
  */
@@ -16,14 +16,14 @@ package com.google.android.gms.bitslice;
  */
 final class RoundApplier implements RoundCallback {
     /**
-     * The reference is final but the object behind it is mutated on every apply call; callers see
+     * The reference is final but the object behind it is mutated on every process call; callers see
      * the results through their own reference, since nothing is copied here.
      */
     final CipherState state;
 
     /**
      * Stores the reference exactly as passed; nothing checks for null, so a null state only fails
-     * at the first field access inside apply.
+     * at the first field access inside process.
      */
     RoundApplier(CipherState state) {
         this.state = state;

@@ -1,11 +1,11 @@
 /*
  * Runs one fixed boolean network over the words of a shared CipherState. The constructor stores
- * the state reference, and each mix call then runs a straight-line sequence of AND, AND-NOT, OR
+ * the state reference, and each process call then runs a straight-line sequence of AND, AND-NOT, OR
  * and XOR assignments with no branches or loops. Each assignment reads state fields and overwrites
  * one of them in place. Many fields serve as scratch cells that are reloaded once their value has
  * been consumed. Others are updated as x = term ^ x, so their new value depends on what they held
- * on entry. The state must hold its input values before mix runs, and every call rewrites it
- * again, so calling mix twice applies the network twice.
+ * on entry. The state must hold its input values before process runs, and every call rewrites it
+ * again, so calling process twice applies the network twice.
  */
 package com.google.android.gms.bitslice;
 
@@ -16,14 +16,14 @@ package com.google.android.gms.bitslice;
 final class StateRoundMixer implements RoundCallback {
     /**
      * Final, so the mixer stays bound to one CipherState for its whole life, while the fields
-     * inside that object change on every mix call.
+     * inside that object change on every process call.
      */
     final CipherState state;
 
     /**
      * Stores the reference as given, without copying, so the caller and the mixer share one
      * CipherState and see each other's writes. A null argument is accepted here, and the first
-     * field access in mix would then throw NullPointerException.
+     * field access in process would then throw NullPointerException.
      */
     StateRoundMixer(CipherState cipherState) {
         this.state = cipherState;
