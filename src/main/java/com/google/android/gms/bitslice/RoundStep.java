@@ -19,14 +19,14 @@ final class RoundStep implements RoundCallback {
      * The state that every call mutates. It is final, so a RoundStep always works on the same
      * CipherState, and two steps built on one object share all of its slice fields.
      */
-    final CipherState owner;
+    final CipherState state;
 
     /**
      * Stores the given state as it is. A null state is accepted here, but process then throws a
      * NullPointerException at its first field access.
      */
     RoundStep(CipherState state) {
-        this.owner = state;
+        this.state = state;
     }
 
     /**
@@ -36,9 +36,6 @@ final class RoundStep implements RoundCallback {
      */
     @Override
     public void process(byte[] input, byte[] output) {
-        // A local alias, not a snapshot: every assignment below writes straight into the shared
-        // object.
-        CipherState state = this.owner;
         // A worked XOR with four-bit words: slice1 = 1100 and slice2 = 1010 give 0110. Each bit is
         // handled on its own, so the same holds lane by lane for any width. This value of slice1
         // only feeds the slice3 XOR and then slice4, before slice1 is overwritten a few statements
@@ -1239,7 +1236,7 @@ final class RoundStep implements RoundCallback {
         state.slice29 = state.slice144 | state.slice158;
         state.slice29 = state.slice158 ^ state.slice29;
         // The method ends with these masks left in the fields, overwriting what slice29, slice45
-        // and slice151 held. Whatever uses owner next reads them from there.
+        // and slice151 held. Whatever uses the state next reads them from there.
         state.slice45 = state.slice158 & ~state.slice144;
     }
 }
