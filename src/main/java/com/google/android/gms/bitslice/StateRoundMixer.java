@@ -30,7 +30,7 @@ final class StateRoundMixer implements RoundCallback {
     }
 
     // Fixed bitsliced boolean network over the shared state words; the array arguments are not used.
-    @Override // com.google.android.gms.bitslice.RoundCallback
+    @Override
     public void process(byte[] first, byte[] second) {
         // Because &, |, ^ and ~ act on each bit position independently, every bit lane of the
         // state words runs its own copy of this network. Here v02 & ~v03 is 1 in a lane only when
